@@ -1,0 +1,10 @@
+package net.mcreator.oniichanwaoshimai.item;
+
+import net.mcreator.oniichanwaoshimai.init.*;
+import net.minecraft.world.item.*;
+
+public class MiharisScientificBookItem extends Item {
+	public MiharisScientificBookItem() {
+		super(new Item.Properties().m_41491_(OniichanWaOshimaiModTabs.TAB_ONIMAI_TAB));
+	}
+}

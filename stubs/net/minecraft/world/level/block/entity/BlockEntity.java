@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.*;
+
+public class BlockEntity {
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+	}
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) { return LazyOptional.empty(); }
+}
