@@ -96,8 +96,8 @@ class OniichanWaOshimaiModTest {
 	@Test
 	void brokenGiftsDropAGiftSetAndHouseBlocksStayPlaced() {
 		Item gift = ONIMAI_GIFT_1.get(), antidote = ONIMAI_ANTIDOTE.get(), floor = ONIMAI_HOUSE_FLOOR_BLOCK.get();
-		List<List<Item>> giftSets = List.of(List.of(FEMINIZATION_SERUM.get(), Items.f_42591_, gift, antidote), List.of(floor, floor, Items.f_42416_, gift, antidote),
-				List.of(antidote, Items.f_42406_, gift, antidote), List.of(MIHARIS_SCIENTIFIC_BOOK.get(), Items.f_42451_, Items.f_42451_), List.of(gift, antidote));
+		List<List<Item>> giftSets = List.of(List.of(FEMINIZATION_SERUM.get(), Items.f_42591_), List.of(floor, floor, Items.f_42416_),
+				List.of(antidote, Items.f_42406_), List.of(MIHARIS_SCIENTIFIC_BOOK.get(), Items.f_42451_, Items.f_42451_), List.of(gift, antidote));
 		ServerLevel level = new ServerLevel();
 		Block giftBlock = get(BLOCKS, "onimai_gift_1");
 		Set<List<Item>> seen = new HashSet<>();

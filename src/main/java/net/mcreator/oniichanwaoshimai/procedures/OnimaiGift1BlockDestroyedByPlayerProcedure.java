@@ -45,8 +45,7 @@ public class OnimaiGift1BlockDestroyedByPlayerProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		}
-		if (randomgift == 2) {
+		} else if (randomgift == 2) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(OniichanWaOshimaiModBlocks.ONIMAI_HOUSE_FLOOR_BLOCK.get()));
@@ -70,8 +69,7 @@ public class OnimaiGift1BlockDestroyedByPlayerProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		}
-		if (randomgift == 3) {
+		} else if (randomgift == 3) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(OniichanWaOshimaiModItems.ONIMAI_ANTIDOTE.get()));
@@ -86,8 +84,7 @@ public class OnimaiGift1BlockDestroyedByPlayerProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		}
-		if (randomgift == 4) {
+		} else if (randomgift == 4) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(OniichanWaOshimaiModItems.MIHARIS_SCIENTIFIC_BOOK.get()));
