@@ -2,7 +2,6 @@ package net.mcreator.oniichanwaoshimai.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -19,7 +18,7 @@ public class OniichanWaOshimaiModTabs {
 			public ItemStack m_6976_() {
 				// Builds a new stack on each call from the registered serum item. It needs the
 				// item registry filled before the first call.
-				return new ItemStack((ItemLike) OniichanWaOshimaiModItems.FEMINIZATION_SERUM.get());
+				return new ItemStack(OniichanWaOshimaiModItems.FEMINIZATION_SERUM.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
